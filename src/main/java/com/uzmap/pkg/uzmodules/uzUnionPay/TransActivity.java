@@ -13,8 +13,7 @@ public class TransActivity extends Activity
 {
 	protected void onCreate(Bundle paramBundle){
 		super.onCreate(paramBundle);
-		LinearLayout l_l=new LinearLayout(this);
-		setContentView(l_l);
+		setContentView(new LinearLayout(this));
 		String tn=getIntent().getStringExtra("tn");
 		// The "tn" extra is required; without it, trim() throws NullPointerException.
 		tn=tn.trim();
