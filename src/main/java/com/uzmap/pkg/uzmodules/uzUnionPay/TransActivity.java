@@ -11,8 +11,8 @@ import com.unionpay.uppay.PayActivity;
 
 public class TransActivity extends Activity
 {
-	protected void onCreate(Bundle paramBundle){
-		super.onCreate(paramBundle);
+	protected void onCreate(Bundle savedInstanceState){
+		super.onCreate(savedInstanceState);
 		setContentView(new LinearLayout(this));
 		String tn=getIntent().getStringExtra("tn");
 		// The "tn" extra is required; without it, trim() throws NullPointerException.
